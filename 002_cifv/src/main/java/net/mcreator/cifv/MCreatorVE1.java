@@ -1,0 +1,7 @@
+package net.mcreator.cifv;
+
+public class MCreatorVE1 extends cifv.ModElement {
+	public MCreatorVE1(cifv instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cifv;
+
+public class MCreatorVE4 extends cifv.ModElement {
+	public MCreatorVE4(cifv instance) {
+		super(instance);
+	}
+}
