@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Potion class.
+package net.minecraft.potion;
+
+public class Potion {
+}

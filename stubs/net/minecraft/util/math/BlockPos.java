@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos class.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
