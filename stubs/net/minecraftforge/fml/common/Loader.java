@@ -60,7 +60,6 @@ public class Loader {
 		fill(holders, blocks);
 		IForgeRegistry<Item> items = new IForgeRegistry<>();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
-		fill(holders, blocks);
 		fill(holders, items);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mods, new FMLInitializationEvent());
