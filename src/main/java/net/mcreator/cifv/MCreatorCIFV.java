@@ -19,7 +19,7 @@ public class MCreatorCIFV extends cifv.ModElement {
         public ItemStack func_78016_d() {
             // The icon needs MCreatorVampirismBlock.block to be registered by the time the tab is
             // drawn.
-            return new ItemStack(MCreatorVampirismBlock.block, (int) (1));
+            return new ItemStack(MCreatorVampirismBlock.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.cifv;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -27,7 +25,7 @@ public class MCreatorZinalco extends cifv.ModElement {
         super(instance);
         // The supplier delays building the item until registration, so the tab and potion
         // references are not touched while this element is constructed.
-        instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        instance.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)
