@@ -12,10 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDragonLampCore extends cifv.ModElement {
 	/**
-	 * Typed Item despite its name; Forge injects it after registration, and it is null before.
+	 * Forge injects this item after registration, and it is null before.
 	 */
 	@GameRegistry.ObjectHolder("cifv:dragonlampcore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDragonLampCore(cifv instance) {
 		super(instance);
 		// Only an item is registered here; no block goes with it.
@@ -27,7 +27,7 @@ public class MCreatorDragonLampCore extends cifv.ModElement {
 
 	{
 		// Passes the holder directly, so it must already be injected at this point.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cifv:dragonlampcore", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -35,7 +35,7 @@ public class MCreatorDragonLampCore extends cifv.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("dragonlampcore");
-			// Must match "dragonlampcore" in the holder, or block stays null.
+			// Must match "dragonlampcore" in the holder, or item stays null.
 			setRegistryName("dragonlampcore");
 			func_77637_a(MCreatorCIFV.tab);
 		}

@@ -19,7 +19,7 @@ public class MCreatorZinalco extends cifv.ModElement {
      * match the registry name set below.
      */
     @GameRegistry.ObjectHolder("cifv:zinalco")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorZinalco(cifv instance) {
         super(instance);
@@ -31,7 +31,7 @@ public class MCreatorZinalco extends cifv.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cifv:zinalco", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cifv:zinalco", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

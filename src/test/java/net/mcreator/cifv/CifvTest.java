@@ -46,8 +46,8 @@ public class CifvTest {
         for (String block : new String[] {"dragonlamp", "rotateddragonlamp", "vampirismblock"})
             assertTrue(output, output.contains("block cifv:" + block + "\n"));
         String[] items = {"zinalco", "dragonlamp", "rotateddragonlamp", "dragonlampcore", "vampirismblock"};
-        IForgeRegistryEntry<?>[] holders = {MCreatorZinalco.block, MCreatorDragonLamp.block,
-                MCreatorRotatedDragonLamp.block, MCreatorDragonLampCore.block, MCreatorVampirismBlock.block};
+        IForgeRegistryEntry<?>[] holders = {MCreatorZinalco.item, MCreatorDragonLamp.block,
+                MCreatorRotatedDragonLamp.block, MCreatorDragonLampCore.item, MCreatorVampirismBlock.block};
         for (int i = 0; i < items.length; i++) {
             assertTrue(output, output.contains("item cifv:" + items[i] + " model cifv:" + items[i] + "#inventory\n"));
             assertEquals("cifv:" + items[i], holders[i].getRegistryName().toString());
@@ -64,7 +64,7 @@ public class CifvTest {
 
     @Test
     public void zinalcoIsDrunkForSpeed() {
-        ItemFood zinalco = (ItemFood) MCreatorZinalco.block;
+        ItemFood zinalco = (ItemFood) MCreatorZinalco.item;
         assertEquals(EnumAction.DRINK, zinalco.func_77661_b(null));
         assertTrue(zinalco.alwaysEdible);
         assertSame(MobEffects.field_76424_c, zinalco.potionEffect.potion);
